@@ -1,0 +1,137 @@
+package be.PRIVINIA.ROBOSSTweaks.block;
+
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.BooleanOp;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+import org.jetbrains.annotations.Nullable;
+
+public class ChickenTrophy extends Block {
+   public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+   public static final BooleanProperty LIT = BooleanProperty.m_61465_("lit");
+
+   public static final VoxelShape SHAPE_N = Stream.of(
+      Block.m_49796_(3.5D, 0D, 3.5D, 12.5D, 3D, 12.5D),
+      Block.m_49796_(6.5D, 2.5D, 6.5D, 9.5D, 10.5D, 9.5D),
+      Block.m_49796_(3.5D, 10.5D, 3.5D, 12.5D, 12.5D, 12.5D),
+      Block.m_49796_(5D, 12D, 4D, 11D, 18D, 12D),
+      Block.m_49796_(4D, 14D, 5D, 5D, 18D, 11D),
+      Block.m_49796_(11D, 14D, 5D, 12D, 18D, 11D),
+      Block.m_49796_(6D, 16D, 3D, 10D, 22D, 5D),
+      Block.m_49796_(7D, 16D, 2D, 9D, 18D, 3D),
+      Block.m_49796_(6D, 18D, 1D, 10D, 20D, 3D)
+   ).reduce((v1, v2) -> {return Shapes.m_83113_(v1, v2, BooleanOp.f_82695_);}).get();
+
+   public static final VoxelShape SHAPE_E = Stream.of(
+      Block.m_49796_(3.5D, 0D, 3.5D, 12.5D, 3D, 12.5D),
+      Block.m_49796_(6.5D, 2.5D, 6.5D, 9.5D, 10.5D, 9.5D),
+      Block.m_49796_(3.5D, 10.5D, 3.5D, 12.5D, 12.5D, 12.5D),
+      Block.m_49796_(4D, 12D, 5D, 12D, 18D, 11D),
+      Block.m_49796_(5D, 14D, 4D, 11D, 18D, 5D),
+      Block.m_49796_(5D, 14D, 11D, 11D, 18D, 12D),
+      Block.m_49796_(11D, 16D, 6D, 13D, 22D, 10D),
+      Block.m_49796_(13D, 16D, 7D, 14D, 18D, 9D),
+      Block.m_49796_(13D, 18D, 6D, 15D, 20D, 10D)
+   ).reduce((v1, v2) -> {return Shapes.m_83113_(v1, v2, BooleanOp.f_82695_);}).get();
+   
+   public static final VoxelShape SHAPE_S = Stream.of(
+      Block.m_49796_(3.5D, 0D, 3.5D, 12.5D, 3D, 12.5D),
+      Block.m_49796_(6.5D, 2.5D, 6.5D, 9.5D, 10.5D, 9.5D),
+      Block.m_49796_(3.5D, 10.5D, 3.5D, 12.5D, 12.5D, 12.5D),
+      Block.m_49796_(5D, 12D, 4D, 11D, 18D, 12D),
+      Block.m_49796_(11D, 14D, 5D, 12D, 18D, 11D),
+      Block.m_49796_(4D, 14D, 5D, 5D, 18D, 11D),
+      Block.m_49796_(6D, 16D, 11D, 10D, 22D, 13D),
+      Block.m_49796_(7D, 16D, 13D, 9D, 18D, 14D),
+      Block.m_49796_(6D, 18D, 13D, 10D, 20D, 15D)
+   ).reduce((v1, v2) -> {return Shapes.m_83113_(v1, v2, BooleanOp.f_82695_);}).get();
+   
+   public static final VoxelShape SHAPE_W = Stream.of(
+      Block.m_49796_(3.5D, 0D, 3.5D, 12.5D, 3D, 12.5D),
+      Block.m_49796_(6.5D, 2.5D, 6.5D, 9.5D, 10.5D, 9.5D),
+      Block.m_49796_(3.5D, 10.5D, 3.5D, 12.5D, 12.5D, 12.5D),
+      Block.m_49796_(4D, 12D, 5D, 12D, 18D, 11D),
+      Block.m_49796_(5D, 14D, 11D, 11D, 18D, 12D),
+      Block.m_49796_(5D, 14D, 4D, 11D, 18D, 5D),
+      Block.m_49796_(3D, 16D, 6D, 5D, 22D, 10D),
+      Block.m_49796_(2D, 16D, 7D, 3D, 18D, 9D),
+      Block.m_49796_(1D, 18D, 6D, 3D, 20D, 10D)
+   ).reduce((v1, v2) -> {return Shapes.m_83113_(v1, v2, BooleanOp.f_82695_);}).get();
+   
+
+   public ChickenTrophy(BlockBehaviour.Properties properties) {
+      super(properties.m_60953_(blockState -> {
+         return ((Boolean)blockState.m_61143_(LIT)) ? 15 : 0;
+      }));
+      this.m_49959_(this.m_49966_().m_61124_(FACING, Direction.NORTH).m_61124_(LIT, false));
+   }
+
+   public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context)
+   {
+      switch((Direction)state.m_61143_(FACING)) {
+         case NORTH:
+         default:
+            return SHAPE_N;
+         case SOUTH:
+            return SHAPE_S;
+         case WEST:
+            return SHAPE_W;
+         case EAST:
+            return SHAPE_E;
+      }
+   }
+
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder)
+	{
+		builder.m_61104_(FACING, LIT);
+	    super.m_7926_(builder);
+	}
+
+   @Nullable
+   public BlockState m_5573_(BlockPlaceContext context) {
+      return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+   }
+
+   public BlockState m_6943_(BlockState state, Mirror mirror) {
+      return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
+   }
+
+	public BlockState rotate(BlockState state, LevelAccessor world, BlockPos pos, Rotation direction)
+	{
+		return state.m_61124_(FACING, direction.m_55954_(state.m_61143_(FACING)));
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult result)
+	{
+		if (!world.m_5776_() && player.m_21120_(hand).m_41720_().equals(Items.f_42415_))
+	      {
+	         world.m_7731_(pos, state.m_61124_(LIT, !(Boolean)state.m_61143_(LIT)), 3);
+	         return InteractionResult.CONSUME;
+	      } else {
+	         return super.m_6227_(state, world, pos, player, hand, result);
+	      }
+	}
+}
