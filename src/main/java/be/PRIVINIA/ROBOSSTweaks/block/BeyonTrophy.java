@@ -191,7 +191,7 @@ public class BeyonTrophy extends Block
         return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
     }
 
-    public BlockState rotate(BlockState pState, LevelAccessor pLevel, BlockPos pPos, Rotation pDirection) {
+    public BlockState m_6843_(BlockState pState, Rotation pDirection) {
         return pState.m_61124_(FACING, pDirection.m_55954_(pState.m_61143_(FACING)));
     }
 

@@ -119,7 +119,7 @@ public class ChickenTrophy extends Block {
       return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
    }
 
-	public BlockState rotate(BlockState state, LevelAccessor world, BlockPos pos, Rotation direction)
+	public BlockState m_6843_(BlockState state, Rotation direction)
 	{
 		return state.m_61124_(FACING, direction.m_55954_(state.m_61143_(FACING)));
 	}

@@ -70,7 +70,7 @@ public class Trophy extends Block {
     }
 
     @Override
-    public BlockState rotate(BlockState state, LevelAccessor level, BlockPos pos, Rotation direction) {
+    public BlockState m_6843_(BlockState state, Rotation direction) {
         return state.m_61124_(FACING, direction.m_55954_(state.m_61143_(FACING)));
     }
 

@@ -1,11 +1,15 @@
 package be.PRIVINIA.ROBOSSTweaks.client;
 
+import be.PRIVINIA.ROBOSSTweaks.client.models.RatModel;
+import be.PRIVINIA.ROBOSSTweaks.client.render.RatRender;
 import be.PRIVINIA.ROBOSSTweaks.init.BlockInit;
+import be.PRIVINIA.ROBOSSTweaks.init.EntityInit;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -40,6 +44,19 @@ public class ClientEventBusSubscriber
         ItemBlockRenderTypes.setRenderLayer(BlockInit.RFTOOLS_TROPHY.get(), RenderType.m_110463_());
         ItemBlockRenderTypes.setRenderLayer(BlockInit.THERMAL_TROPHY.get(), RenderType.m_110463_());
         ItemBlockRenderTypes.setRenderLayer(BlockInit.PNEUMATICCRAFT_TROPHY.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.TWILIGHT_BOT_TROPHY.get(), RenderType.m_110463_());
+    }
+
+    @SubscribeEvent
+    public static void registerRenderers(final EntityRenderersEvent.RegisterRenderers event)
+    {
+        event.registerEntityRenderer(EntityInit.RAT.get(), RatRender::new);
+    }
+
+    @SubscribeEvent
+    public static void registerLayerDefinitions(final EntityRenderersEvent.RegisterLayerDefinitions event)
+    {
+        event.registerLayerDefinition(RatModel.LAYER_LOCATION, RatModel::createBodyLayer);
     }
 
 

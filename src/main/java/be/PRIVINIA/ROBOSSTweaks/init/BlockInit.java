@@ -7,6 +7,7 @@ import be.PRIVINIA.ROBOSSTweaks.block.Computer;
 import be.PRIVINIA.ROBOSSTweaks.block.PneumaticcraftTrophy;
 import be.PRIVINIA.ROBOSSTweaks.block.Statue;
 import be.PRIVINIA.ROBOSSTweaks.block.Trophy;
+import be.PRIVINIA.ROBOSSTweaks.block.TwilightBotSkull;
 
 import com.google.common.base.Supplier;
 
@@ -53,12 +54,15 @@ public class BlockInit
     public static final RegistryObject<Block> TWILIGHT_TROPHY = register("twilightforest_trophy",  () -> new Trophy(BlockBehaviour.Properties.m_60944_(Material.f_76279_, MaterialColor.f_76364_).m_60978_(2f).m_60918_(SoundType.f_56743_)), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(RobossTweaks.R0B0SS_TAB).m_41497_(Rarity.EPIC)));
     public static final RegistryObject<Block> POWAH_TROPHY = register("powah_trophy",  () -> new Trophy(BlockBehaviour.Properties.m_60944_(Material.f_76279_, MaterialColor.f_76364_).m_60978_(2f).m_60918_(SoundType.f_56743_)), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(RobossTweaks.R0B0SS_TAB).m_41497_(Rarity.EPIC)));
     public static final RegistryObject<Block> CHICKEN_TROPHY = register("chicken_trophy",  () -> new ChickenTrophy(BlockBehaviour.Properties.m_60944_(Material.f_76279_, MaterialColor.f_76364_).m_60978_(2f).m_60918_(SoundType.f_56743_)), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(RobossTweaks.R0B0SS_TAB).m_41497_(Rarity.EPIC)));
+    public static final RegistryObject<Block> TWILIGHT_BOT_TROPHY = register("twilight_bot_trophy",  () -> new TwilightBotSkull(BlockBehaviour.Properties.m_60944_(Material.f_76279_, MaterialColor.f_76364_).m_60978_(2f).m_60918_(SoundType.f_56743_)), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(RobossTweaks.R0B0SS_TAB).m_41497_(Rarity.EPIC)));
     public static final RegistryObject<Block> PNEUMATICCRAFT_TROPHY = register("pneumaticcraft_trophy",  () -> new PneumaticcraftTrophy(BlockBehaviour.Properties.m_60944_(Material.f_76279_, MaterialColor.f_76364_).m_60978_(2f).m_60918_(SoundType.f_56743_)), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(RobossTweaks.R0B0SS_TAB).m_41497_(Rarity.EPIC)));
 
     public static final RegistryObject<Block> CREATIVE_CATALYST_BLOCK = register("creative_catalyst", () -> new Block(BlockBehaviour.Properties.m_60944_(Material.f_76281_, MaterialColor.f_76365_).m_60978_(2f).m_60918_(SoundType.f_56725_)), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(RobossTweaks.R0B0SS_TAB).m_41497_(Rarity.EPIC)));
 
     public static final RegistryObject<Block> COMPUTER = register("computer", () -> new Computer(BlockBehaviour.Properties.m_60944_(Material.f_76281_, MaterialColor.f_76365_).m_60978_(2f).m_60918_(SoundType.f_56725_)), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(RobossTweaks.R0B0SS_TAB).m_41497_(Rarity.EPIC)));
 
+    public static final RegistryObject<Block> PALA_ORE = register("paladium_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(3f).m_60918_(SoundType.f_56742_).m_60999_()), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(RobossTweaks.R0B0SS_TAB)));
+    public static final RegistryObject<Block> DEEP_PALA_ORE = register("deepslate_paladium_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(4.5f).m_60918_(SoundType.f_154677_).m_60999_()), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(RobossTweaks.R0B0SS_TAB)));
 
     private static <T extends Block>RegistryObject<T> registerBlock(String name, final Supplier<? extends T> block)
     {

@@ -19,7 +19,7 @@ public class EntityInit {
     public static final DeferredRegister<EntityType<?>> ENTITY = DeferredRegister.create(ForgeRegistries.ENTITIES, "robosstweaks");
 
     public static final RegistryObject<EntityType<Rat>> RAT = register("rat",
-            EntityType.Builder.m_20704_(Rat::new, MobCategory.CREATURE)
+            EntityType.Builder.<Rat>m_20704_(Rat::new, MobCategory.CREATURE)
                     .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                     .setCustomClientFactory(Rat::new).m_20699_(0.6F, 0.5F));
 

@@ -2,6 +2,7 @@ package be.PRIVINIA.ROBOSSTweaks.item;
 
 import be.PRIVINIA.ROBOSSTweaks.RobossTweaks;
 import be.PRIVINIA.ROBOSSTweaks.event.BlakSwordAttack;
+import be.PRIVINIA.ROBOSSTweaks.init.ItemInit;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -41,7 +42,7 @@ public class BlakSword extends SwordItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return null;
+				return Ingredient.m_43927_(new ItemStack(ItemInit.BLAKDESTROYER_INGOT.get()));
 			}
 		}, 5, -2, new Item.Properties().m_41491_(RobossTweaks.R0B0SS_TAB).m_41486_().m_41497_(Rarity.EPIC));
 	}

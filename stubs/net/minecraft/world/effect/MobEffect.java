@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.18.2), not the real library.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+}

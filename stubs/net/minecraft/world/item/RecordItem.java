@@ -1,0 +1,23 @@
+// Stand-in for the host (Minecraft 1.18.2), not the real library.
+package net.minecraft.world.item;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+    private final int analogOutput;
+    private final SoundEvent sound;
+
+    public RecordItem(int analogOutput, SoundEvent sound, Item.Properties properties) {
+        super(properties);
+        this.analogOutput = analogOutput;
+        this.sound = sound;
+    }
+
+    public int m_43049_() {
+        return analogOutput;
+    }
+
+    public SoundEvent m_43051_() {
+        return sound;
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for the host (Minecraft 1.18.2), not the real library: the placed features of each step.
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class BiomeGenerationSettings {
+    private final List<List<Holder<PlacedFeature>>> features;
+
+    private BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> features) {
+        this.features = features;
+    }
+
+    public List<List<Holder<PlacedFeature>>> m_47818_() {
+        return features;
+    }
+
+    public boolean m_186658_(PlacedFeature feature) {
+        return features.stream().flatMap(List::stream).anyMatch(holder -> holder.m_203334_() == feature);
+    }
+
+    public static class Builder {
+        protected final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
+
+        public Builder() {
+            for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
+                features.add(new ArrayList<>());
+        }
+
+        public BiomeGenerationSettings m_47831_() {
+            return new BiomeGenerationSettings(features.stream().map(List::copyOf).toList());
+        }
+    }
+}

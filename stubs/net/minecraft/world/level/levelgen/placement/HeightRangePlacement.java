@@ -1,0 +1,28 @@
+// Stand-in for the host (Minecraft 1.18.2), not the real library: a uniform height between two absolute anchors.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.Random;
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+
+public class HeightRangePlacement extends PlacementModifier {
+    private final VerticalAnchor minInclusive;
+    private final VerticalAnchor maxInclusive;
+
+    private HeightRangePlacement(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
+        this.minInclusive = minInclusive;
+        this.maxInclusive = maxInclusive;
+    }
+
+    public static HeightRangePlacement m_191680_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
+        return new HeightRangePlacement(minInclusive, maxInclusive);
+    }
+
+    @Override
+    public Stream<BlockPos> m_183381_(PlacementContext context, Random random, BlockPos pos) {
+        int y = minInclusive.y() + random.nextInt(maxInclusive.y() - minInclusive.y() + 1);
+        return Stream.of(new BlockPos(pos.m_123341_(), y, pos.m_123343_()));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.18.2), not the real library.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+    public static class SpawnEntity {
+    }
+}
