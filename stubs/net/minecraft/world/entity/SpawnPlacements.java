@@ -25,6 +25,6 @@ public class SpawnPlacements {
     }
 
     public interface SpawnPredicate<T extends Entity> {
-        boolean m_217080_(EntityType<T> type, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, Random random);
+        boolean m_21780_(EntityType<T> type, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, Random random);
     }
 }

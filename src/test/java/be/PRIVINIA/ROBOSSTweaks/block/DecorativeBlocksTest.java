@@ -27,7 +27,6 @@ import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -82,7 +81,6 @@ class DecorativeBlocksTest {
     @Test
     void aDiamondOnTheServerSwitchesTheLightAndOtherwiseTheUsePasses() {
         for (Block block : blocks) {
-            BooleanProperty lit = BooleanProperty.m_61465_("lit");
             Level server = new Level(Level.f_46428_, false, null);
             server.m_7731_(POS, block.m_49966_(), 3);
             String name = block.getClass().getSimpleName();
