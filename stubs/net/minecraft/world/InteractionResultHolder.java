@@ -1,16 +1,8 @@
-// Stand-in for the host (Minecraft 1.18.2), not the real library.
+// Stand-in for the host (Minecraft 1.18.2), not the real library: the result is not kept, nothing reads it.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-    private final InteractionResult result;
-    private final T object;
-
-    public InteractionResultHolder(InteractionResult result, T object) {
-        this.result = result;
-        this.object = object;
-    }
-
     public static <T> InteractionResultHolder<T> m_19098_(T object) {
-        return new InteractionResultHolder<>(InteractionResult.PASS, object);
+        return new InteractionResultHolder<>();
     }
 }

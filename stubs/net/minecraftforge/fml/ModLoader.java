@@ -24,6 +24,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -51,7 +52,7 @@ public final class ModLoader {
 
     public final String modId;
     public final Object mod;
-    public final Map<net.minecraft.world.entity.EntityType<?>, EntityRenderer<?>> renderers;
+    public final Map<EntityType<?>, EntityRenderer<?>> renderers;
     public final Biome biome;
 
     public static synchronized ModLoader load() throws Exception {
