@@ -8,6 +8,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
     private final ItemStack[] stacks;
+    public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);
 
     private Ingredient(ItemStack[] stacks) {
         this.stacks = stacks;

@@ -15,7 +15,7 @@ public class PaladiumArmorHelmet {
 			return false;
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == CustomItem.PALADIUM_HELMET.get())) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 200, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 300, 1, (false), (false)));
 			return (false);
 		}
 		return false;

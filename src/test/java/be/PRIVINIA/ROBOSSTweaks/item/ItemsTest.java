@@ -68,6 +68,7 @@ class ItemsTest {
     @Test
     void theGreenfoxHoePoisonsWhatItHitsAndRegeneratesThePlayerWhoUsesIt() {
         SwordItem hoe = (SwordItem) ItemInit.SAMVFJD_HOE.get();
+        assertFalse(hoe.m_6832_(new ItemStack(hoe), new ItemStack(ItemInit.SAMVFJD_INGOT.get())));
         Player player = new Player(LEVEL);
         LivingEntity rat = EntityInit.RAT.get().m_20615_(LEVEL);
         hoe.m_7579_(new ItemStack(hoe), rat, player);
