@@ -8,7 +8,6 @@ import be.PRIVINIA.ROBOSSTweaks.init.PaintingInit;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -26,7 +25,7 @@ public class RobossTweaks {
         @OnlyIn(Dist.CLIENT)
         @Override
         public ItemStack m_6976_() {
-            return new ItemStack((ItemLike) ItemInit.PRIVINIA_INGOT.get());
+            return new ItemStack(ItemInit.PRIVINIA_INGOT.get());
         }
     };
     public RobossTweaks() {

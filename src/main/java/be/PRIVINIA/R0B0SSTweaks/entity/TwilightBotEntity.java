@@ -138,7 +138,7 @@ public class TwilightBotEntity extends Monster implements IAnimatable {
     // Immune to arrows, tridents and two fixed damage sources
     @Override
     public boolean m_6469_(DamageSource source, float amount) {
-        if (((Object) source.m_7640_()) instanceof AbstractArrow) {
+        if (source.m_7640_() instanceof AbstractArrow) {
             return false;
         } else if (source == DamageSource.f_19312_) {
             return false;

@@ -14,7 +14,7 @@ public class PaladiumHelmet {
         if (entity == null) return false;
         if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == ItemInit.PALADIUM_HELMET.get())) {
             if (entity instanceof LivingEntity _entity) {
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 300, (int) 1, (boolean) false, (boolean) false));
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 300, 1, false, false));
             }
         } else {
             return false;

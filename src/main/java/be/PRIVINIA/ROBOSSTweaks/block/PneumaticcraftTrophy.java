@@ -55,14 +55,14 @@ public class PneumaticcraftTrophy extends Block {
 
    public PneumaticcraftTrophy(BlockBehaviour.Properties properties) {
       super(properties.m_60953_(blockState -> {
-         return ((Boolean)blockState.m_61143_(LIT)) ? 15 : 0;
+         return blockState.m_61143_(LIT) ? 15 : 0;
       }));
       this.m_49959_(this.m_49966_().m_61124_(FACING, Direction.NORTH).m_61124_(LIT, false));
    }
 
    public VoxelShape m_5940_(BlockState state, BlockGetter iBlockReader, BlockPos pPos, CollisionContext iSelectionContext)
    {
-      switch((Direction)state.m_61143_(FACING)) {
+      switch(state.m_61143_(FACING)) {
          case NORTH:
          default:
             return SHAPE;
@@ -94,7 +94,7 @@ public class PneumaticcraftTrophy extends Block {
 	{
 		if (!world.m_5776_() && player.m_21120_(hand).m_41720_().equals(Items.f_42415_))
 	      {
-	         world.m_7731_(pos, state.m_61124_(LIT, !(Boolean)state.m_61143_(LIT)), 3);
+	         world.m_7731_(pos, state.m_61124_(LIT, !state.m_61143_(LIT)), 3);
 	         return InteractionResult.CONSUME;
 	      } else {
 	         return super.m_6227_(state, world, pos, player, hand, result);

@@ -48,7 +48,7 @@ public class Statue extends Block {
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter getter, BlockPos pos, CollisionContext context) {
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case SOUTH:
                 return SHAPE_S;
             case EAST:

@@ -45,7 +45,7 @@ public class Trophy extends Block {
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter getter, BlockPos pos, CollisionContext context) {
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             default:
                 return SHAPE;
         }
