@@ -48,7 +48,7 @@ public class SamvfjdHoe extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 5, -2, new Item.Properties().m_41491_(RobossTweaks.R0B0SS_TAB).m_41486_().m_41497_(Rarity.EPIC).m_41486_());
+		}, 5, -2, new Item.Properties().m_41491_(RobossTweaks.R0B0SS_TAB).m_41486_().m_41497_(Rarity.EPIC));
 	}
 
 	@Override
