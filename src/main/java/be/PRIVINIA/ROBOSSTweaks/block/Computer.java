@@ -23,6 +23,7 @@ import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.BooleanOp;
 import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 import org.jetbrains.annotations.Nullable;
@@ -46,7 +47,7 @@ public class Computer extends Block {
        Block.m_49796_(3.999D, 12.999D, 7.999D, 12.001D, 14.001D, 9.001D),
        Block.m_49796_(3.999D, 11.999D, 10.999D, 12.001D, 12.501D, 12.001D),
        Block.m_49796_(3.999D, 11.999D, 8.999D, 12.001D, 13.001D, 11.001D)
-    ).reduce((v1, v2) -> {return net.minecraft.world.phys.shapes.Shapes.m_83113_(v1, v2, BooleanOp.f_82695_);}).get();
+    ).reduce((v1, v2) -> {return Shapes.m_83113_(v1, v2, BooleanOp.f_82695_);}).get();
 
     public static final VoxelShape SHAPE_E = Stream.of(
         Block.m_49796_(1D, 0D, 1D, 11D, 5D, 15D),
@@ -63,7 +64,7 @@ public class Computer extends Block {
         Block.m_49796_(6.9990000000000006D, 12.999D, 3.9990000000000006D, 8.001000000000001D, 14.001D, 12.001D),
         Block.m_49796_(3.9990000000000006D, 11.999D, 3.9990000000000006D, 5.0009999999999994D, 12.501D, 12.001D),
         Block.m_49796_(4.9990000000000006D, 11.999D, 3.9990000000000006D, 7.0009999999999994D, 13.001D, 12.001D)
-     ).reduce((v1, v2) -> {return net.minecraft.world.phys.shapes.Shapes.m_83113_(v1, v2, BooleanOp.f_82695_);}).get();
+     ).reduce((v1, v2) -> {return Shapes.m_83113_(v1, v2, BooleanOp.f_82695_);}).get();
     
     public static final VoxelShape SHAPE_S = Stream.of(
         Block.m_49796_(1D, 0D, 1D, 15D, 5D, 11D),
@@ -80,7 +81,7 @@ public class Computer extends Block {
         Block.m_49796_(3.9990000000000006D, 12.999D, 6.9990000000000006D, 12.001D, 14.001D, 8.001000000000001D),
         Block.m_49796_(3.9990000000000006D, 11.999D, 3.9990000000000006D, 12.001D, 12.501D, 5.0009999999999994D),
         Block.m_49796_(3.9990000000000006D, 11.999D, 4.9990000000000006D, 12.001D, 13.001D, 7.0009999999999994D)
-     ).reduce((v1, v2) -> {return net.minecraft.world.phys.shapes.Shapes.m_83113_(v1, v2, BooleanOp.f_82695_);}).get();
+     ).reduce((v1, v2) -> {return Shapes.m_83113_(v1, v2, BooleanOp.f_82695_);}).get();
    
      public static final VoxelShape SHAPE_W = Stream.of(
         Block.m_49796_(5D, 0D, 1D, 15D, 5D, 15D),
@@ -97,7 +98,7 @@ public class Computer extends Block {
         Block.m_49796_(7.998999999999999D, 12.999D, 3.9990000000000006D, 9.001D, 14.001D, 12.001D),
         Block.m_49796_(10.999D, 11.999D, 3.9990000000000006D, 12.001D, 12.501D, 12.001D),
         Block.m_49796_(8.999D, 11.999D, 3.9990000000000006D, 11.001D, 13.001D, 12.001D)
-     ).reduce((v1, v2) -> {return net.minecraft.world.phys.shapes.Shapes.m_83113_(v1, v2, BooleanOp.f_82695_);}).get();
+     ).reduce((v1, v2) -> {return Shapes.m_83113_(v1, v2, BooleanOp.f_82695_);}).get();
 
    public Computer(BlockBehaviour.Properties properties) {
       super(properties.m_60953_(blockState -> {

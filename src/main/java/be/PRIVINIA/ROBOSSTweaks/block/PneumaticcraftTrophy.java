@@ -23,6 +23,7 @@ import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.BooleanOp;
 import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 import org.jetbrains.annotations.Nullable;
@@ -51,7 +52,7 @@ public class PneumaticcraftTrophy extends Block {
 			Block.m_49796_(3D, 10.5D, 5D, 5D, 12.5D, 11D),
 			Block.m_49796_(5D, 10.5D, 11D, 11D, 12.5D, 13D),
 			Block.m_49796_(11D, 10.5D, 5D, 13D, 12.5D, 11D)
-	 ).reduce((v1, v2) -> {return net.minecraft.world.phys.shapes.Shapes.m_83113_(v1, v2, BooleanOp.f_82695_);}).get();
+	 ).reduce((v1, v2) -> {return Shapes.m_83113_(v1, v2, BooleanOp.f_82695_);}).get();
 
    public PneumaticcraftTrophy(BlockBehaviour.Properties properties) {
       super(properties.m_60953_(blockState -> {
